@@ -1,0 +1,195 @@
+package app.res;
+
+/**
+ * Dimension resource ids.
+ */
+public final class DimenIds
+{
+    /**
+     * Every id here lies between 2131165844 and 2131166219, which is 0x7F070294 to 0x7F07040B in
+     * hex. All of them share the upper 16 bits 0x7F07, while drawable ids share 0x7F08, so a
+     * dimension id never equals a drawable id. Values are distinct and ascend in declaration
+     * order. Fields initialised in place are compile-time constants that get copied into the code
+     * reading them, so a changed value reaches those callers only after they are recompiled.
+     */
+    public static final int abc_action_bar_content_inset_material = 2131165844;
+    public static final int abc_action_bar_content_inset_with_nav = 2131165845;
+    public static final int abc_action_bar_default_height_material = 2131165846;
+    public static final int abc_action_bar_default_padding_end_material = 2131165847;
+    public static final int abc_action_bar_default_padding_start_material = 2131165848;
+    public static final int abc_action_bar_elevation_material = 2131165849;
+    public static final int abc_action_bar_icon_vertical_padding_material = 2131165850;
+    public static final int abc_action_bar_overflow_padding_end_material = 2131165851;
+    public static final int abc_action_bar_overflow_padding_start_material = 2131165852;
+    /**
+     * These two are blank finals set in the static block below, so they are not constant
+     * expressions. Callers read the current value at run time, and the fields cannot serve as
+     * switch case labels or annotation values, unlike the in-place constants around them.
+     */
+    public static final int abc_action_bar_stacked_max_height, abc_action_bar_stacked_tab_max_width;
+    static
+    {
+        // Each blank final must be assigned exactly once in a static initialiser. A missing or
+        // repeated assignment fails to compile, and the blocks run in textual order with the other
+        // field initialisers.
+        abc_action_bar_stacked_max_height = 2131165853;
+        abc_action_bar_stacked_tab_max_width = 2131165854;
+    }
+    public static final int abc_action_bar_subtitle_bottom_margin_material = 2131165855;
+    public static final int abc_action_bar_subtitle_top_margin_material = 2131165856;
+    public static final int abc_action_button_min_height_material = 2131165857;
+    public static final int abc_action_button_min_width_material = 2131165858;
+    public static final int abc_action_button_min_width_overflow_material = 2131165859;
+    public static final int abc_alert_dialog_button_bar_height = 2131165860;
+    public static final int abc_alert_dialog_button_dimen = 2131165861;
+    public static final int abc_button_inset_horizontal_material = 2131165862;
+    public static final int abc_button_inset_vertical_material = 2131165863;
+    public static final int abc_button_padding_horizontal_material = 2131165864;
+    public static final int abc_button_padding_vertical_material = 2131165865;
+    /**
+     * Run-time-initialised like the pair above, so neither id can be used where a constant
+     * expression is required.
+     */
+    public static final int abc_cascading_menus_min_smallest_width, abc_config_prefDialogWidth;
+    static
+    {
+        abc_cascading_menus_min_smallest_width = 2131165866;
+        abc_config_prefDialogWidth = 2131165867;
+    }
+    public static final int abc_control_corner_material = 2131165868;
+    public static final int abc_control_inset_material = 2131165869;
+    public static final int abc_control_padding_material = 2131165870;
+    public static final int abc_dialog_corner_radius_material = 2131165871;
+    public static final int abc_dialog_fixed_height_major = 2131165872;
+    public static final int abc_dialog_fixed_height_minor = 2131165873;
+    public static final int abc_dialog_fixed_width_major = 2131165874;
+    public static final int abc_dialog_fixed_width_minor = 2131165875;
+    public static final int abc_dialog_list_padding_bottom_no_buttons = 2131165876;
+    public static final int abc_dialog_list_padding_top_no_title = 2131165877;
+    public static final int abc_dialog_min_width_major = 2131165878;
+    public static final int abc_dialog_min_width_minor = 2131165879;
+    public static final int abc_dialog_padding_material = 2131165880;
+    public static final int abc_dialog_padding_top_material = 2131165881;
+    public static final int abc_dialog_title_divider_material = 2131165882;
+    public static final int abc_disabled_alpha_material_dark = 2131165883;
+    public static final int abc_disabled_alpha_material_light = 2131165884;
+    /**
+     * Assigned in the next block rather than in place, so changing these values takes effect
+     * without recompiling readers.
+     */
+    public static final int abc_dropdownitem_icon_width, abc_dropdownitem_text_padding_left;
+    static
+    {
+        abc_dropdownitem_icon_width = 2131165885;
+        abc_dropdownitem_text_padding_left = 2131165886;
+    }
+    public static final int abc_dropdownitem_text_padding_right = 2131165887;
+    public static final int abc_edit_text_inset_bottom_material = 2131165888;
+    public static final int abc_edit_text_inset_horizontal_material = 2131165889;
+    public static final int abc_edit_text_inset_top_material = 2131165890;
+    public static final int abc_floating_window_z = 2131165891;
+    public static final int abc_list_item_height_large_material = 2131165892;
+    public static final int abc_list_item_height_material = 2131165893;
+    public static final int abc_list_item_height_small_material = 2131165894;
+    public static final int abc_list_item_padding_horizontal_material = 2131165895;
+    public static final int abc_panel_menu_list_width = 2131165896;
+    public static final int abc_progress_bar_height_material = 2131165897;
+    /**
+     * Same blank-final pattern; both values are set once below.
+     */
+    public static final int abc_search_view_preferred_height, abc_search_view_preferred_width;
+    static
+    {
+        abc_search_view_preferred_height = 2131165898;
+        abc_search_view_preferred_width = 2131165899;
+    }
+    public static final int abc_seekbar_track_background_height_material = 2131165900;
+    public static final int abc_seekbar_track_progress_height_material = 2131165901;
+    public static final int abc_select_dialog_padding_start_material = 2131165902;
+    public static final int abc_switch_padding = 2131165903;
+    public static final int abc_text_size_body_1_material = 2131165904;
+    public static final int abc_text_size_body_2_material = 2131165905;
+    public static final int abc_text_size_button_material = 2131165906;
+    public static final int abc_text_size_caption_material = 2131165907;
+    public static final int abc_text_size_display_1_material = 2131165908;
+    public static final int abc_text_size_display_2_material = 2131165909;
+    public static final int abc_text_size_display_3_material = 2131165910;
+    public static final int abc_text_size_display_4_material = 2131165911;
+    public static final int abc_text_size_headline_material = 2131165912;
+    public static final int abc_text_size_large_material = 2131165913;
+    public static final int abc_text_size_medium_material = 2131165914;
+    public static final int abc_text_size_menu_header_material = 2131165915;
+    public static final int abc_text_size_menu_material = 2131165916;
+    public static final int abc_text_size_small_material = 2131165917;
+    public static final int abc_text_size_subhead_material = 2131165918;
+    public static final int abc_text_size_subtitle_material_toolbar = 2131165919;
+    public static final int abc_text_size_title_material = 2131165920;
+    public static final int abc_text_size_title_material_toolbar = 2131165921;
+    /**
+     * The numbering jumps from 2131165921 to 2131165931 here, so ids are not contiguous. Never
+     * derive an id by adding an offset to a neighbouring one.
+     */
+    public static final int compat_button_inset_horizontal_material = 2131165931;
+    public static final int compat_button_inset_vertical_material = 2131165932;
+    public static final int compat_button_padding_horizontal_material = 2131165933;
+    public static final int compat_button_padding_vertical_material = 2131165934;
+    public static final int compat_control_corner_material = 2131165935;
+    public static final int compat_notification_large_icon_max_height = 2131165936;
+    public static final int compat_notification_large_icon_max_width = 2131165937;
+    /**
+     * Another gap follows, from 2131165937 to 2131165990.
+     */
+    public static final int disabled_alpha_material_dark = 2131165990;
+    public static final int disabled_alpha_material_light = 2131165991;
+    public static final int highlight_alpha_material_colored = 2131166007;
+    public static final int highlight_alpha_material_dark = 2131166008;
+    public static final int highlight_alpha_material_light = 2131166009;
+    public static final int hint_alpha_material_dark = 2131166010;
+    public static final int hint_alpha_material_light = 2131166011;
+    public static final int hint_pressed_alpha_material_dark = 2131166012;
+    public static final int hint_pressed_alpha_material_light = 2131166013;
+    /**
+     * Ids resume at 2131166188 after a gap from 2131166013.
+     */
+    public static final int notification_action_icon_size = 2131166188;
+    public static final int notification_action_text_size = 2131166189;
+    public static final int notification_big_circle_margin = 2131166190;
+    public static final int notification_content_margin_start = 2131166191;
+    public static final int notification_large_icon_height = 2131166192;
+    public static final int notification_large_icon_width = 2131166193;
+    public static final int notification_main_column_padding_top = 2131166194;
+    public static final int notification_media_narrow_margin = 2131166195;
+    public static final int notification_right_icon_size = 2131166196;
+    public static final int notification_right_side_padding_top = 2131166197;
+    public static final int notification_small_icon_background_padding = 2131166198;
+    public static final int notification_small_icon_size_as_large = 2131166199;
+    public static final int notification_subtext_size = 2131166200;
+    public static final int notification_top_pad = 2131166201;
+    public static final int notification_top_pad_large_text = 2131166202;
+    /**
+     * The gap from 2131166202 to 2131166212 means the next ids are not adjacent to the
+     * notification block.
+     */
+    public static final int tooltip_corner_radius = 2131166212;
+    public static final int tooltip_horizontal_padding = 2131166213;
+    public static final int tooltip_margin = 2131166214;
+    /**
+     * Blank finals again, so these are not usable as case labels.
+     */
+    public static final int tooltip_precise_anchor_extra_offset, tooltip_precise_anchor_threshold;
+    static
+    {
+        tooltip_precise_anchor_extra_offset = 2131166215;
+        tooltip_precise_anchor_threshold = 2131166216;
+    }
+    public static final int tooltip_vertical_padding = 2131166217;
+    /**
+     * The last pair ends the range at 2131166219.
+     */
+    public static final int tooltip_y_offset_non_touch, tooltip_y_offset_touch;
+    static
+    {
+        tooltip_y_offset_non_touch = 2131166218;
+        tooltip_y_offset_touch = 2131166219;
+    }
+}

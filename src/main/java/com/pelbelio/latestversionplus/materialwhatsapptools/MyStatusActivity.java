@@ -1,0 +1,123 @@
+package com.pelbelio.latestversionplus.materialwhatsapptools;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import b.b.k.h;
+import b.k.a.j;
+import b.k.a.q;
+import b.t.z;
+
+import com.statustools.app.ui.fragments.HappyFragment;
+import com.statustools.app.ui.fragments.PhotosFragment;
+
+import com.google.android.material.tabs.TabLayout;
+import com.jonybaker.statusdownloader.statussaver.app.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Hosts a Photos tab and a Videos tab in a ViewPager.
+ */
+public class MyStatusActivity extends h {
+
+    public TabLayout tabLayout;
+    public ViewPager viewPager;
+    public ImageView backButton;
+
+    public static class TabsAdapter extends q {
+
+        /**
+         * These lists are parallel: titles at index i names the page at index i of fragments, so
+         * always add to both together.
+         */
+        public final List<Fragment> fragments = new ArrayList<>();
+        public final List<String> titles = new ArrayList<>();
+
+        public TabsAdapter(j fm) {
+            super(fm);
+        }
+
+        // page count
+        @Override
+        public int c() {
+            // The page count follows fragments only. A fragment without a matching title makes d()
+            // throw IndexOutOfBoundsException.
+            return fragments.size();
+        }
+
+        // page title
+        @Override public CharSequence d(int position) {
+            return titles.get(position);
+        }
+
+        // page fragment
+        @Override public Fragment f(int position) {
+            return fragments.get(position);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_my_status);
+
+        backButton = findViewById(R.id.backIV);
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onBackPressed();
+            }
+        });
+
+        TextView topTV = findViewById(R.id.topTV);
+        viewPager = findViewById(R.id.pagerdiet);
+        TabsAdapter adapter = new TabsAdapter(n());
+        PhotosFragment photosFragment = new PhotosFragment();
+        adapter.fragments.add(photosFragment);
+        adapter.titles.add("Photos");
+        HappyFragment videosFragment = new HappyFragment();
+        adapter.fragments.add(videosFragment);
+        adapter.titles.add("Videos");
+        // The order of the add calls fixes the tab order: Photos at 0, Videos at 1.
+        viewPager.setAdapter(adapter);
+
+        tabLayout = findViewById(R.id.tab_layoutdiet);
+        // Tabs are created from the adapter, so this must come after setAdapter. g(0) and g(1)
+        // below exist only because two pages were added.
+        tabLayout.setupWithViewPager(viewPager);
+        // This text repeats the adapter title at the same index, so change both together.
+        TextView tabOne = (TextView) LayoutInflater.from(this).inflate(R.layout.custom_tab, null);
+        tabOne.setText("Photos");
+        TabLayout.g tab0 = tabLayout.g(0);
+        tab0.e = tabOne;
+        tab0.b();
+
+        TextView tabTwo = (TextView) LayoutInflater.from(this).inflate(R.layout.custom_tab, null);
+        tabTwo.setText("Videos");
+        TabLayout.g tab1 = tabLayout.g(1);
+        tab1.e = tabTwo;
+        tab1.b();
+
+
+        LinearLayout adContainer = findViewById(R.id.banner_container);
+        z.u0(this);
+        z.K(MyStatusActivity.this, adContainer);
+
+    }
+
+    @Override
+    public void onDestroy() {
+        z.E();
+        super.onDestroy();
+    }
+
+}
