@@ -23,6 +23,8 @@ import c.c.a.e_2;
 
 import com.jonybaker.statusdownloader.statussaver.app.R;
 
+import org.apache.commons.io.FileUtils;
+
 import java.io.File;
 import java.net.URLConnection;
 
@@ -95,9 +97,9 @@ public class DownActivity extends h {
                     // Anything not recognised as an image is saved under "Videos". Display and
                     // share, by contrast, need a video type.
                     if (isImage(filename)) {
-                        f.a.a.a.a_2.a(new File(filename), getSaveDirectory("Images"));
+                        FileUtils.copyFileToDirectory(new File(filename), getSaveDirectory("Images"));
                     } else {
-                        f.a.a.a.a_2.a(new File(filename), getSaveDirectory("Videos"));
+                        FileUtils.copyFileToDirectory(new File(filename), getSaveDirectory("Videos"));
                     }
                     // Reached only when the copy call did not throw, so the toast reports success
                     // only in that case.
@@ -219,12 +221,12 @@ public class DownActivity extends h {
      * URLConnection guesses from the extension. A missing or unknown extension gives null, which
      * counts as neither image nor video.
      */
-    public boolean isImage(String filePath) {
+    public static boolean isImage(String filePath) {
         String mimeType = URLConnection.guessContentTypeFromName(filePath);
         return mimeType != null && mimeType.startsWith("image");
     }
 
-    public boolean isVideo(String filePath) {
+    public static boolean isVideo(String filePath) {
         String mimeType = URLConnection.guessContentTypeFromName(filePath);
         return mimeType != null && mimeType.startsWith("video");
     }

@@ -1,0 +1,26 @@
+package com.pelbelio.latestversionplus.materialwhatsapptools;
+
+import android.os.Bundle;
+import android.view.View;
+
+import b.b.k.h;
+
+import com.jonybaker.statusdownloader.statussaver.app.R;
+
+/**
+ * Shows the privacy policy text.
+ */
+public class PrivacyActivity extends h {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_privacy);
+        findViewById(R.id.backIV).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onBackPressed();
+            }
+        });
+    }
+}
