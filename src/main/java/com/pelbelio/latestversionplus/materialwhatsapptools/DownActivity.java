@@ -151,7 +151,11 @@ public class DownActivity extends h {
         deleteDialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                new File(filePath).delete();
+                File file = new File(filePath);
+                if (!file.delete() && file.exists()) {
+                    Toast.makeText(DownActivity.this, "Status could not be deleted", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 Toast.makeText(DownActivity.this, "Status is deleted!!!", Toast.LENGTH_SHORT).show();
                 Intent intent = new Intent();
                 // The result is set before finish() so that it reaches the caller.
