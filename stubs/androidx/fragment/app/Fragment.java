@@ -5,25 +5,23 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.k.a.e_2;
-
 /**
  * Stand-in for the support library's Fragment: a piece of screen that the fragment manager
- * (b.k.a.j) attaches to its activity and asks for a view.
+ * attaches to its activity and asks for a view.
  */
 public class Fragment {
 
     /** Set by the fragment manager when it attaches the fragment. */
-    public e_2 host;
+    public FragmentActivity host;
     /** The view that onCreateView made, kept by the fragment manager. */
     public View view;
 
     /** Called once when the fragment is created. */
-    public void D(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
     }
 
     /** The activity the fragment is attached to. */
-    public e_2 g() {
+    public FragmentActivity getActivity() {
         return host;
     }
 

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import b.k.a.q;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ public class ViewPager extends FrameLayout {
         void onPageSelected(int position);
     }
 
-    private q adapter;
+    private FragmentPagerAdapter adapter;
     private int currentItem;
     private final List<OnPageChangeListener> listeners = new ArrayList<>();
 
@@ -28,12 +28,12 @@ public class ViewPager extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setAdapter(q adapter) {
+    public void setAdapter(FragmentPagerAdapter adapter) {
         this.adapter = adapter;
         setCurrentItem(0);
     }
 
-    public q getAdapter() {
+    public FragmentPagerAdapter getAdapter() {
         return adapter;
     }
 
@@ -45,7 +45,7 @@ public class ViewPager extends FrameLayout {
     public void setCurrentItem(int item) {
         currentItem = item;
         removeAllViews();
-        if (adapter == null || item >= adapter.c()) {
+        if (adapter == null || item >= adapter.getCount()) {
             return;
         }
         View page = adapter.pageView(item, this);

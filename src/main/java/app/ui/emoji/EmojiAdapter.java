@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.ads.Ad;
@@ -68,7 +69,7 @@ public class EmojiAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      * Ad SDK setup and the first load run at construction, so an ad may already be loaded by the
      * first click.
      */
-    public EmojiAdapter(b.k.a.e_2 context, String[] items)
+    public EmojiAdapter(FragmentActivity context, String[] items)
     {
         this.context = context;
         this.items = items;

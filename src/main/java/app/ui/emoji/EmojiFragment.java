@@ -54,9 +54,9 @@ public class EmojiFragment extends Fragment
     }
 
     @Override
-    public void D(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
-        super.D(savedInstanceState);
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -68,11 +68,11 @@ public class EmojiFragment extends Fragment
         View view = inflater.inflate(R.layout.other_fragment, container, false);
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.list);
         // A span count of 1 puts one item per row, so the grid behaves as a vertical list.
-        recyclerView.setLayoutManager(new GridLayoutManager(g(), 1));
+        recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 1));
         // This holds because the array length never changes after the adapter is built.
         recyclerView.setHasFixedSize(true);
         // Each new view builds a new adapter, which also starts a new interstitial ad load.
-        EmojiAdapter adapter = new EmojiAdapter(g(), emojis);
+        EmojiAdapter adapter = new EmojiAdapter(getActivity(), emojis);
         recyclerView.setAdapter(adapter);
         return view;
     }

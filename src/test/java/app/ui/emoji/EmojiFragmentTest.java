@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.jonybaker.statusdownloader.statussaver.app.R;
 
@@ -30,10 +30,10 @@ public class EmojiFragmentTest {
 
     @Test
     public void oneRowPerFaceSendsItToWhatsAppOrAnywhere() {
-        h activity = Robolectric.buildActivity(h.class).setup().get();
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         EmojiFragment fragment = new EmojiFragment();
         ViewGroup content = activity.findViewById(android.R.id.content);
-        View page = activity.n().a(fragment, content);
+        View page = activity.getSupportFragmentManager().createView(fragment, content);
         activity.setContentView(page);
 
         ViewGroup rows = (ViewGroup) ((RecyclerView) page.findViewById(R.id.list)).getChildAt(0);

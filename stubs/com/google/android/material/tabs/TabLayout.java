@@ -47,12 +47,12 @@ public class TabLayout extends LinearLayout {
     public void setupWithViewPager(final ViewPager pager) {
         removeAllViews();
         tabs.clear();
-        for (int i = 0; i < pager.getAdapter().c(); i++) {
+        for (int i = 0; i < pager.getAdapter().getCount(); i++) {
             final int position = i;
             FrameLayout view = new FrameLayout(getContext());
             TextView title = new TextView(getContext());
             title.setGravity(Gravity.CENTER);
-            title.setText(pager.getAdapter().d(i));
+            title.setText(pager.getAdapter().getPageTitle(i));
             view.addView(title, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             view.setOnClickListener(new OnClickListener() {
                 @Override

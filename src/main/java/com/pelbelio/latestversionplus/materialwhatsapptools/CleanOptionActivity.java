@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.jonybaker.statusdownloader.statussaver.app.R;
 
@@ -17,7 +17,7 @@ import java.io.File;
  * One option a save folder, with its file count: choosing one deletes that folder's files, once
  * confirmed.
  */
-public class CleanOptionActivity extends h {
+public class CleanOptionActivity extends AppCompatActivity {
 
     public TextView imagesCount, videosCount;
 

@@ -14,9 +14,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.VideoView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
 
-import b.b.k.h;
 import b.t.z;
 
 import c.c.a.e_2;
@@ -32,7 +32,7 @@ import java.net.URLConnection;
  * Shows one status file, picked by the static filePath, as an image or a video, and lets the user
  * save, share or delete it.
  */
-public class DownActivity extends h {
+public class DownActivity extends AppCompatActivity {
 
     public String appName;
     /**

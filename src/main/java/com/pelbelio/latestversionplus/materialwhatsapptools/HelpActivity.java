@@ -5,7 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
+
 import b.t.z;
 
 import c.c.a.e_2;
@@ -15,7 +16,7 @@ import com.jonybaker.statusdownloader.statussaver.app.R;
 /**
  * Help screen showing four step images above a banner container.
  */
-public class HelpActivity extends h {
+public class HelpActivity extends AppCompatActivity {
 
 
     public ImageView helpImage1, helpImage2, helpImage3, helpImage4, backButton;

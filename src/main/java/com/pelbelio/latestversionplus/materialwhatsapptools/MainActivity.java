@@ -16,7 +16,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
 import b.t.z;
 
 import com.statustools.app.ui.WhatsAppBusinessClickListener;
@@ -27,7 +30,7 @@ import com.jonybaker.statusdownloader.statussaver.app.R;
 /**
  * Home screen. A single onClick dispatches every button by view id.
  */
-public class MainActivity extends h implements View.OnClickListener {
+public class MainActivity extends AppCompatActivity implements View.OnClickListener {
 
     public RelativeLayout recentButton, statusButton, cleanButton, helpButton;
     public LinearLayout rateButton, shareButton, policyButton, moreButton;
@@ -98,7 +101,7 @@ public class MainActivity extends h implements View.OnClickListener {
                 if (!hasPermissions(this, storagePermissions)) {
                     // Request code 21 is shared by all four guarded buttons, so a result handler
                     // cannot tell which button asked.
-                    b.h.e.a_2.m(this, storagePermissions, 21);
+                    ActivityCompat.requestPermissions(this, storagePermissions, 21);
                 } else {
                     intent = new Intent(MainActivity.this, MyStatusActivity.class);
                     z.W0(MainActivity.this, intent);
@@ -106,7 +109,7 @@ public class MainActivity extends h implements View.OnClickListener {
                 break;
             case R.id.recentBtn:
                 if (!hasPermissions(this, storagePermissions)) {
-                    b.h.e.a_2.m(this, storagePermissions, 21);
+                    ActivityCompat.requestPermissions(this, storagePermissions, 21);
                 } else {
                     intent = new Intent(MainActivity.this, RecStatusActivity.class);
                     z.W0(MainActivity.this, intent);
@@ -114,7 +117,7 @@ public class MainActivity extends h implements View.OnClickListener {
                 break;
             case R.id.cleanBtn:
                 if (!hasPermissions(this, storagePermissions)) {
-                    b.h.e.a_2.m(this, storagePermissions, 21);
+                    ActivityCompat.requestPermissions(this, storagePermissions, 21);
                 } else {
                     intent = new Intent(this, CleanOptionActivity.class);
                     z.W0(this, intent);
@@ -144,7 +147,7 @@ public class MainActivity extends h implements View.OnClickListener {
                 break;
             case R.id.policyBtn:
                 if (!hasPermissions(this, storagePermissions)) {
-                    b.h.e.a_2.m(this, storagePermissions, 21);
+                    ActivityCompat.requestPermissions(this, storagePermissions, 21);
                 } else {
                     intent = new Intent(MainActivity.this, PrivacyActivity.class);
                     z.W0(MainActivity.this, intent);
@@ -178,7 +181,7 @@ public class MainActivity extends h implements View.OnClickListener {
             for (String permission : permissions) {
                 // Any nonzero value counts as not granted, and the first such permission ends the
                 // loop.
-                if (b.h.f.a_2.a(context, permission) != 0) {
+                if (ContextCompat.checkSelfPermission(context, permission) != 0) {
                     return false;
                 }
             }

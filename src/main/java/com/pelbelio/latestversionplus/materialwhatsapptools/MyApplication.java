@@ -2,7 +2,7 @@ package com.pelbelio.latestversionplus.materialwhatsapptools;
 
 import android.app.Application;
 
-import b.q.e_2;
+import androidx.multidex.MultiDex;
 
 import c.h.i2;
 
@@ -22,7 +22,7 @@ public class MyApplication extends Application {
         builder.b();
 
 
-        e_2.f(this);
+        MultiDex.install(this);
 
         AudienceNetworkAds.initialize(this);
     }

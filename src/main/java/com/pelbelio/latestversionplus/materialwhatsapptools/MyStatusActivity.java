@@ -7,12 +7,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.h;
-import b.k.a.j;
-import b.k.a.q;
 import b.t.z;
 
 import com.statustools.app.ui.fragments.HappyFragment;
@@ -27,13 +27,13 @@ import java.util.List;
 /**
  * Hosts a Photos tab and a Videos tab in a ViewPager.
  */
-public class MyStatusActivity extends h {
+public class MyStatusActivity extends AppCompatActivity {
 
     public TabLayout tabLayout;
     public ViewPager viewPager;
     public ImageView backButton;
 
-    public static class TabsAdapter extends q {
+    public static class TabsAdapter extends FragmentPagerAdapter {
 
         /**
          * These lists are parallel: titles at index i names the page at index i of fragments, so
@@ -42,25 +42,22 @@ public class MyStatusActivity extends h {
         public final List<Fragment> fragments = new ArrayList<>();
         public final List<String> titles = new ArrayList<>();
 
-        public TabsAdapter(j fm) {
+        public TabsAdapter(FragmentManager fm) {
             super(fm);
         }
 
-        // page count
         @Override
-        public int c() {
-            // The page count follows fragments only. A fragment without a matching title makes d()
-            // throw IndexOutOfBoundsException.
+        public int getCount() {
+            // The page count follows fragments only. A fragment without a matching title makes
+            // getPageTitle() throw IndexOutOfBoundsException.
             return fragments.size();
         }
 
-        // page title
-        @Override public CharSequence d(int position) {
+        @Override public CharSequence getPageTitle(int position) {
             return titles.get(position);
         }
 
-        // page fragment
-        @Override public Fragment f(int position) {
+        @Override public Fragment getItem(int position) {
             return fragments.get(position);
         }
     }
@@ -80,7 +77,7 @@ public class MyStatusActivity extends h {
 
         TextView topTV = findViewById(R.id.topTV);
         viewPager = findViewById(R.id.pagerdiet);
-        TabsAdapter adapter = new TabsAdapter(n());
+        TabsAdapter adapter = new TabsAdapter(getSupportFragmentManager());
         PhotosFragment photosFragment = new PhotosFragment();
         adapter.fragments.add(photosFragment);
         adapter.titles.add("Photos");

@@ -3,14 +3,14 @@ package com.pelbelio.latestversionplus.materialwhatsapptools;
 import android.os.Bundle;
 import android.view.View;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.jonybaker.statusdownloader.statussaver.app.R;
 
 /**
  * Shows the privacy policy text.
  */
-public class PrivacyActivity extends h {
+public class PrivacyActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

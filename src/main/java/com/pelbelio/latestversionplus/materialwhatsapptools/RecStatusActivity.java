@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.jonybaker.statusdownloader.statussaver.app.R;
 import com.statustools.app.ui.fragments.StatusAdapter;
@@ -17,7 +17,7 @@ import java.io.File;
  * The statuses this app has saved, newest first. A tile opens DownActivity; when that deletes its
  * file, the list is built again.
  */
-public class RecStatusActivity extends h {
+public class RecStatusActivity extends AppCompatActivity {
 
     public static final int VIEW_STATUS = 1;
 

@@ -17,7 +17,7 @@ public class HappyFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.other_fragment, container, false);
-        StatusAdapter.show(view, g(), StatusAdapter.newestFirst(false, true, StatusAdapter.statusesDirectory()), -1);
+        StatusAdapter.show(view, getActivity(), StatusAdapter.newestFirst(false, true, StatusAdapter.statusesDirectory()), -1);
         return view;
     }
 }

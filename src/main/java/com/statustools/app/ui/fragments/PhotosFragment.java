@@ -17,7 +17,7 @@ public class PhotosFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.other_fragment, container, false);
-        StatusAdapter.show(view, g(), StatusAdapter.newestFirst(true, false, StatusAdapter.statusesDirectory()), -1);
+        StatusAdapter.show(view, getActivity(), StatusAdapter.newestFirst(true, false, StatusAdapter.statusesDirectory()), -1);
         return view;
     }
 }

@@ -1,4 +1,4 @@
-package b.h.e;
+package androidx.core.app;
 
 import android.app.Activity;
 
@@ -6,9 +6,9 @@ import android.app.Activity;
  * Stand-in for the support library's activity compat helper: the platform's runtime permission
  * request.
  */
-public class a_2 {
+public class ActivityCompat {
 
-    public static void m(Activity activity, String[] permissions, int requestCode) {
+    public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
         activity.requestPermissions(permissions, requestCode);
     }
 }

@@ -1,33 +1,31 @@
-package b.k.a;
+package androidx.fragment.app;
 
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.fragment.app.Fragment;
 
 /**
  * Stand-in for the support library's fragment pager adapter: a page is a fragment whose view the
  * fragment manager makes.
  */
-public abstract class q {
+public abstract class FragmentPagerAdapter {
 
-    private final j fragmentManager;
+    private final FragmentManager fragmentManager;
 
-    public q(j fragmentManager) {
+    public FragmentPagerAdapter(FragmentManager fragmentManager) {
         this.fragmentManager = fragmentManager;
     }
 
     /** The number of pages. */
-    public abstract int c();
+    public abstract int getCount();
 
     /** The title of the page at position. */
-    public abstract CharSequence d(int position);
+    public abstract CharSequence getPageTitle(int position);
 
     /** The fragment of the page at position. */
-    public abstract Fragment f(int position);
+    public abstract Fragment getItem(int position);
 
     /** The view of the page at position, made in container the first time. */
     public View pageView(int position, ViewGroup container) {
-        return fragmentManager.a(f(position), container);
+        return fragmentManager.createView(getItem(position), container);
     }
 }

@@ -1,4 +1,4 @@
-package b.q;
+package androidx.multidex;
 
 import android.content.Context;
 
@@ -6,8 +6,8 @@ import android.content.Context;
  * Stand-in for the multidex installer. This runtime loads all of the app's classes itself, so
  * there is nothing to install.
  */
-public class e_2 {
+public class MultiDex {
 
-    public static void f(Context context) {
+    public static void install(Context context) {
     }
 }

@@ -1,4 +1,4 @@
-package b.k.a;
+package androidx.fragment.app;
 
 import android.app.Activity;
 
@@ -6,12 +6,12 @@ import android.app.Activity;
  * Stand-in for the support library's fragment-hosting activity: an Activity that owns the fragment
  * manager its screens hand to their pager adapters.
  */
-public class e_2 extends Activity {
+public class FragmentActivity extends Activity {
 
-    private final j fragmentManager = new j(this);
+    private final FragmentManager fragmentManager = new FragmentManager(this);
 
     /** The fragment manager of this activity. */
-    public j n() {
+    public FragmentManager getSupportFragmentManager() {
         return fragmentManager;
     }
 }
