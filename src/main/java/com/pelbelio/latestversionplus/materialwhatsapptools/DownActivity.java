@@ -19,8 +19,7 @@ import androidx.core.content.FileProvider;
 
 import b.t.z;
 
-import c.c.a.e_2;
-
+import com.bumptech.glide.Glide;
 import com.jonybaker.statusdownloader.statussaver.app.R;
 
 import org.apache.commons.io.FileUtils;
@@ -70,7 +69,7 @@ public class DownActivity extends AppCompatActivity {
         // The type is judged only from the file name's extension. A path that matches neither
         // branch leaves both views as the layout defines them.
         if (isImage(filePath)) {
-            e_2.g(DownActivity.this).c(filePath).i(displayImageView);
+            Glide.with(DownActivity.this).load(filePath).into(displayImageView);
             displayImageView.setVisibility(View.VISIBLE);
             videoView.setVisibility(View.INVISIBLE);
         } else if (isVideo(filePath)) {

@@ -9,8 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import b.t.z;
 
-import c.c.a.e_2;
-
+import com.bumptech.glide.Glide;
 import com.jonybaker.statusdownloader.statussaver.app.R;
 
 /**
@@ -41,10 +40,10 @@ public class HelpActivity extends AppCompatActivity {
 
          // Each drawable goes into the view with the matching number, so swapping these pairs
          // changes the order in which the steps appear.
-         e_2.g(this).b(R.drawable.step1).i(helpImage1);
-        e_2.g(this).b(R.drawable.step2).i(helpImage2);
-        e_2.g(this).b(R.drawable.step3).i(helpImage3);
-        e_2.g(this).b(R.drawable.step4).i(helpImage4);
+         Glide.with(this).load(R.drawable.step1).into(helpImage1);
+        Glide.with(this).load(R.drawable.step2).into(helpImage2);
+        Glide.with(this).load(R.drawable.step3).into(helpImage3);
+        Glide.with(this).load(R.drawable.step4).into(helpImage4);
 
         LinearLayout adContainer = findViewById(R.id.banner_container);
         z.K(HelpActivity.this, adContainer);

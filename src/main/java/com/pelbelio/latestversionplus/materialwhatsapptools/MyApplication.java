@@ -4,9 +4,8 @@ import android.app.Application;
 
 import androidx.multidex.MultiDex;
 
-import c.h.i2;
-
 import com.facebook.ads.AudienceNetworkAds;
+import com.onesignal.OneSignal;
 
 public class MyApplication extends Application {
 
@@ -16,10 +15,10 @@ public class MyApplication extends Application {
 
         // Application.onCreate runs once per process before any activity, so this setup is done
         // before the first screen opens.
-        i2.g builder = i2.J(this);
-        builder.a(i2.s.Notification);
-        builder.c(true);
-        builder.b();
+        OneSignal.startInit(this)
+                .inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification)
+                .unsubscribeWhenNotificationsAreDisabled(true)
+                .init();
 
 
         MultiDex.install(this);

@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import b.t.z;
 
-import c.c.a.e_2;
-
+import com.bumptech.glide.Glide;
 import com.jonybaker.statusdownloader.statussaver.app.R;
 import com.pelbelio.latestversionplus.materialwhatsapptools.DownActivity;
 
@@ -101,7 +100,7 @@ public class StatusAdapter extends RecyclerView.Adapter<StatusAdapter.TileHolder
     @Override
     public void onBindViewHolder(TileHolder holder, int position) {
         final File file = files.get(position);
-        e_2.g(activity).c(file.getPath()).i(holder.thumb);
+        Glide.with(activity).load(file.getPath()).into(holder.thumb);
         holder.name.setText(file.getName());
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

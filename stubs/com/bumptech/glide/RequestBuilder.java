@@ -1,6 +1,5 @@
-package c.c.a;
+package com.bumptech.glide;
 
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.ThumbnailUtils;
@@ -8,32 +7,21 @@ import android.provider.MediaStore;
 import android.widget.ImageView;
 
 /**
- * Stand-in for the image loading library: loads a drawable resource, or an image file (for a video
- * file, a frame of it), into an ImageView, at once and on the calling thread.
+ * Stand-in for the image loading library's request: loads a drawable resource, or an image file
+ * (for a video file, a frame of it), into an ImageView, at once and on the calling thread.
  */
-public class e_2 {
+public class RequestBuilder {
 
-    private int resourceId;
-    private String path;
+    private final int resourceId;
+    private final String path;
 
-    public static e_2 g(Context context) {
-        return new e_2();
-    }
-
-    /** Loads the drawable resource resourceId. */
-    public e_2 b(int resourceId) {
+    RequestBuilder(int resourceId, String path) {
         this.resourceId = resourceId;
-        return this;
-    }
-
-    /** Loads the image or video file at path. */
-    public e_2 c(String path) {
         this.path = path;
-        return this;
     }
 
     /** Puts what was asked for into view. */
-    public void i(ImageView view) {
+    public void into(ImageView view) {
         if (path == null) {
             view.setImageResource(resourceId);
             return;

@@ -1,4 +1,4 @@
-package c.h;
+package com.onesignal;
 
 import android.content.Context;
 
@@ -6,30 +6,30 @@ import android.content.Context;
  * Stand-in for the push-notification SDK. There is no push server here: the builder takes the
  * settings and its start does nothing.
  */
-public class i2 {
+public class OneSignal {
 
     /** How a push that arrives while the app is open is shown. */
-    public enum s {
+    public enum OSInFocusDisplayOption {
         Notification
     }
 
     /** The SDK's start-up settings. */
-    public static class g {
+    public static class Builder {
 
-        public g a(s displayOption) {
+        public Builder inFocusDisplaying(OSInFocusDisplayOption displayOption) {
             return this;
         }
 
-        public g c(boolean unsubscribeWhenNotificationsAreDisabled) {
+        public Builder unsubscribeWhenNotificationsAreDisabled(boolean set) {
             return this;
         }
 
         /** Starts the SDK: with no server, there is nothing to connect to. */
-        public void b() {
+        public void init() {
         }
     }
 
-    public static g J(Context context) {
-        return new g();
+    public static Builder startInit(Context context) {
+        return new Builder();
     }
 }
