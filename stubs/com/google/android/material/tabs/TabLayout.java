@@ -19,24 +19,30 @@ import java.util.List;
  */
 public class TabLayout extends LinearLayout {
 
-    /** One tab: field e is its custom view, which b() puts in place of the title. */
-    public static class g {
-        public View e;
+    /** One tab, showing its title or, once set, its custom view. */
+    public static class Tab {
+        private View customView;
         public final FrameLayout view;
 
-        g(FrameLayout view) {
+        Tab(FrameLayout view) {
             this.view = view;
         }
 
-        /** Shows the custom view e in the tab. */
-        public void b() {
+        /** Shows customView in the tab, in place of the title. */
+        public Tab setCustomView(View customView) {
+            this.customView = customView;
             view.removeAllViews();
-            view.addView(e, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
-            e.setSelected(view.isSelected());
+            view.addView(customView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+            customView.setSelected(view.isSelected());
+            return this;
+        }
+
+        public View getCustomView() {
+            return customView;
         }
     }
 
-    private final List<g> tabs = new ArrayList<>();
+    private final List<Tab> tabs = new ArrayList<>();
 
     public TabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -61,7 +67,7 @@ public class TabLayout extends LinearLayout {
                 }
             });
             addView(view, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
-            tabs.add(new g(view));
+            tabs.add(new Tab(view));
         }
         pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -73,7 +79,7 @@ public class TabLayout extends LinearLayout {
     }
 
     /** The tab at index. */
-    public g g(int index) {
+    public Tab getTabAt(int index) {
         return tabs.get(index);
     }
 

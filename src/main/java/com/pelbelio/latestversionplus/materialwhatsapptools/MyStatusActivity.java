@@ -88,21 +88,17 @@ public class MyStatusActivity extends AppCompatActivity {
         viewPager.setAdapter(adapter);
 
         tabLayout = findViewById(R.id.tab_layoutdiet);
-        // Tabs are created from the adapter, so this must come after setAdapter. g(0) and g(1)
-        // below exist only because two pages were added.
+        // Tabs are created from the adapter, so this must come after setAdapter. getTabAt(0) and
+        // getTabAt(1) below exist only because two pages were added.
         tabLayout.setupWithViewPager(viewPager);
         // This text repeats the adapter title at the same index, so change both together.
         TextView tabOne = (TextView) LayoutInflater.from(this).inflate(R.layout.custom_tab, null);
         tabOne.setText("Photos");
-        TabLayout.g tab0 = tabLayout.g(0);
-        tab0.e = tabOne;
-        tab0.b();
+        tabLayout.getTabAt(0).setCustomView(tabOne);
 
         TextView tabTwo = (TextView) LayoutInflater.from(this).inflate(R.layout.custom_tab, null);
         tabTwo.setText("Videos");
-        TabLayout.g tab1 = tabLayout.g(1);
-        tab1.e = tabTwo;
-        tab1.b();
+        tabLayout.getTabAt(1).setCustomView(tabTwo);
 
 
         LinearLayout adContainer = findViewById(R.id.banner_container);

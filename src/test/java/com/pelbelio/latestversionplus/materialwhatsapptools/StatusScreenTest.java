@@ -89,7 +89,7 @@ public class StatusScreenTest {
         ViewPager pager = screen.findViewById(R.id.pagerdiet);
         TabLayout tabs = screen.findViewById(R.id.tab_layoutdiet);
 
-        assertEquals("Photos", ((TextView) screen.tabLayout.g(0).e).getText().toString());
+        assertEquals("Photos", ((TextView) screen.tabLayout.getTabAt(0).getCustomView()).getText().toString());
         assertTrue(tabs.getChildAt(0).isSelected());
         assertEquals(Arrays.asList("new.jpg", "old.jpg"), names(pager));
 
