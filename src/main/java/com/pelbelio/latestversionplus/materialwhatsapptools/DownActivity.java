@@ -17,8 +17,6 @@ import android.widget.VideoView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
 
-import b.t.z;
-
 import com.bumptech.glide.Glide;
 import com.jonybaker.statusdownloader.statussaver.app.R;
 
@@ -88,7 +86,7 @@ public class DownActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent prevIntent = getIntent();
-                z.W0(DownActivity.this, prevIntent);
+                AdHelper.startWithInterstitial(DownActivity.this, prevIntent);
 
                 String filename = filePath;
                 int isDownloadSuccess = 0;
@@ -178,12 +176,12 @@ public class DownActivity extends AppCompatActivity {
             }
         });
         LinearLayout adContainer = findViewById(R.id.banner_container);
-        z.K(DownActivity.this, adContainer);
+        AdHelper.showBanner(DownActivity.this, adContainer);
     }
 
     @Override
     public void onDestroy() {
-        z.E();
+        AdHelper.destroyAds();
         super.onDestroy();
     }
     //For Local Videos to play

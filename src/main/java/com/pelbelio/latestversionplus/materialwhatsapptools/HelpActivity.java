@@ -7,8 +7,6 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import b.t.z;
-
 import com.bumptech.glide.Glide;
 import com.jonybaker.statusdownloader.statussaver.app.R;
 
@@ -46,7 +44,7 @@ public class HelpActivity extends AppCompatActivity {
         Glide.with(this).load(R.drawable.step4).into(helpImage4);
 
         LinearLayout adContainer = findViewById(R.id.banner_container);
-        z.K(HelpActivity.this, adContainer);
+        AdHelper.showBanner(HelpActivity.this, adContainer);
 
 
     }
@@ -54,7 +52,7 @@ public class HelpActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         // Runs before super.onDestroy(), the same order used by the other activities.
-        z.E();
+        AdHelper.destroyAds();
         super.onDestroy();
     }
 

@@ -20,8 +20,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import b.t.z;
-
 import com.statustools.app.ui.WhatsAppBusinessClickListener;
 import com.statustools.app.ui.WhatsAppClickListener;
 
@@ -47,7 +45,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        z.d(this, getPackageName(), 0, 2);
+        AdHelper.appLaunched(this, getPackageName(), 0, 2);
 
         wappButton = findViewById(R.id.wappBtn);
         blinkAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blink);
@@ -89,7 +87,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         wappLay.setOnClickListener(new WhatsAppClickListener(MainActivity.this));
         wappBusLay.setOnClickListener(new WhatsAppBusinessClickListener(MainActivity.this));
-        z.u0(MainActivity.this);
+        AdHelper.loadInterstitial(MainActivity.this);
     }
     @Override
     public void onClick(View view) {
@@ -104,7 +102,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     ActivityCompat.requestPermissions(this, storagePermissions, 21);
                 } else {
                     intent = new Intent(MainActivity.this, MyStatusActivity.class);
-                    z.W0(MainActivity.this, intent);
+                    AdHelper.startWithInterstitial(MainActivity.this, intent);
                 }
                 break;
             case R.id.recentBtn:
@@ -112,7 +110,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     ActivityCompat.requestPermissions(this, storagePermissions, 21);
                 } else {
                     intent = new Intent(MainActivity.this, RecStatusActivity.class);
-                    z.W0(MainActivity.this, intent);
+                    AdHelper.startWithInterstitial(MainActivity.this, intent);
                 }
                 break;
             case R.id.cleanBtn:
@@ -120,7 +118,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     ActivityCompat.requestPermissions(this, storagePermissions, 21);
                 } else {
                     intent = new Intent(this, CleanOptionActivity.class);
-                    z.W0(this, intent);
+                    AdHelper.startWithInterstitial(this, intent);
                 }
                 break;
             case R.id.wappBtn:
@@ -150,12 +148,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     ActivityCompat.requestPermissions(this, storagePermissions, 21);
                 } else {
                     intent = new Intent(MainActivity.this, PrivacyActivity.class);
-                    z.W0(MainActivity.this, intent);
+                    AdHelper.startWithInterstitial(MainActivity.this, intent);
                 }
                 break;
             case R.id.helpBtn:
                 intent = new Intent(MainActivity.this, HelpActivity.class);
-                z.W0(MainActivity.this, intent);
+                AdHelper.startWithInterstitial(MainActivity.this, intent);
                 break;
             case R.id.shareBtn:
                 Intent share = new Intent(Intent.ACTION_SEND);
@@ -191,7 +189,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     @Override
     public void onDestroy() {
-        z.E();
+        AdHelper.destroyAds();
         super.onDestroy();
     }
 }

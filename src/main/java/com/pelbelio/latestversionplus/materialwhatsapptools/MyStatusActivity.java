@@ -13,8 +13,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import b.t.z;
-
 import com.statustools.app.ui.fragments.HappyFragment;
 import com.statustools.app.ui.fragments.PhotosFragment;
 
@@ -102,14 +100,14 @@ public class MyStatusActivity extends AppCompatActivity {
 
 
         LinearLayout adContainer = findViewById(R.id.banner_container);
-        z.u0(this);
-        z.K(MyStatusActivity.this, adContainer);
+        AdHelper.loadInterstitial(this);
+        AdHelper.showBanner(MyStatusActivity.this, adContainer);
 
     }
 
     @Override
     public void onDestroy() {
-        z.E();
+        AdHelper.destroyAds();
         super.onDestroy();
     }
 

@@ -18,8 +18,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.widget.Button;
 
-import b.t.z;
-
 import com.jonybaker.statusdownloader.statussaver.app.R;
 
 import org.junit.Test;
@@ -144,9 +142,9 @@ public class HomeScreenTest {
     @Test
     public void homeLoadsAnInterstitialThatNeverLoadsAndDestroyDropsIt() {
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
-        assertNotNull(z.interstitialAd);
-        assertFalse(z.interstitialAd.isAdLoaded());
+        assertNotNull(AdHelper.interstitialAd);
+        assertFalse(AdHelper.interstitialAd.isAdLoaded());
         home.destroy();
-        assertNull(z.interstitialAd);
+        assertNull(AdHelper.interstitialAd);
     }
 }

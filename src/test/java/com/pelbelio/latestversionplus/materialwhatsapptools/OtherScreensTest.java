@@ -16,8 +16,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.t.z;
-
 import com.facebook.ads.AdView;
 import com.jonybaker.statusdownloader.statussaver.app.R;
 
@@ -145,6 +143,6 @@ public class OtherScreensTest {
         assertTrue(banner.getChildAt(0) instanceof AdView);
 
         controller.destroy();
-        assertNull(z.adView);
+        assertNull(AdHelper.adView);
     }
 }

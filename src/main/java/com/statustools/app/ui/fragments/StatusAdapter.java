@@ -12,10 +12,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.t.z;
-
 import com.bumptech.glide.Glide;
 import com.jonybaker.statusdownloader.statussaver.app.R;
+import com.pelbelio.latestversionplus.materialwhatsapptools.AdHelper;
 import com.pelbelio.latestversionplus.materialwhatsapptools.DownActivity;
 
 import java.io.File;
@@ -32,7 +31,10 @@ public class StatusAdapter extends RecyclerView.Adapter<StatusAdapter.TileHolder
 
     public final Activity activity;
     public final List<File> files;
-    /** Below 0, a tile opens DownActivity through z.W0; else for a result with this code. */
+    /**
+     * Below 0, a tile opens DownActivity through AdHelper.startWithInterstitial; else for a result
+     * with this code.
+     */
     public final int requestCode;
 
     public StatusAdapter(Activity activity, List<File> files, int requestCode) {
@@ -108,7 +110,7 @@ public class StatusAdapter extends RecyclerView.Adapter<StatusAdapter.TileHolder
                 DownActivity.filePath = file.getPath();
                 Intent intent = new Intent(activity, DownActivity.class);
                 if (requestCode < 0) {
-                    z.W0(activity, intent);
+                    AdHelper.startWithInterstitial(activity, intent);
                 } else {
                     activity.startActivityForResult(intent, requestCode);
                 }

@@ -1,4 +1,4 @@
-package b.t;
+package com.pelbelio.latestversionplus.materialwhatsapptools;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -17,34 +17,34 @@ import com.jonybaker.statusdownloader.statussaver.app.R;
  * Screen starts behind the interstitial ad, the banner ads and the rate prompt. Holds one
  * interstitial and one banner at a time, for the screen that made them last.
  */
-public class z {
+public class AdHelper {
 
     public static InterstitialAd interstitialAd;
     public static AdView adView;
 
     /** Starts the screen, showing the interstitial first when one is loaded. */
-    public static void W0(Activity activity, Intent intent) {
+    public static void startWithInterstitial(Activity activity, Intent intent) {
         if (interstitialAd != null && interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         }
         activity.startActivity(intent);
     }
 
-    /** Loads the interstitial that W0 shows. */
-    public static void u0(Activity activity) {
+    /** Loads the interstitial that startWithInterstitial shows. */
+    public static void loadInterstitial(Activity activity) {
         interstitialAd = new InterstitialAd(activity, activity.getString(R.string.fbinterstitial));
         interstitialAd.loadAd();
     }
 
     /** Puts a banner into the container. */
-    public static void K(Activity activity, LinearLayout container) {
+    public static void showBanner(Activity activity, LinearLayout container) {
         adView = new AdView(activity, activity.getString(R.string.fbbanner));
         container.addView(adView);
         adView.loadAd();
     }
 
-    /** Destroys the banner and the interstitial that K and u0 made. */
-    public static void E() {
+    /** Destroys the banner and the interstitial that showBanner and loadInterstitial made. */
+    public static void destroyAds() {
         if (adView != null) {
             adView.destroy();
             adView = null;
@@ -59,7 +59,7 @@ public class z {
      * Counts this launch and, once there have been at least launches of them and days have passed
      * since the first, asks once whether to rate the app packageName.
      */
-    public static void d(final Context context, final String packageName, int days, int launches) {
+    public static void appLaunched(final Context context, final String packageName, int days, int launches) {
         SharedPreferences preferences = context.getSharedPreferences("rate", Context.MODE_PRIVATE);
         if (preferences.getBoolean("asked", false)) {
             return;
