@@ -13,8 +13,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.statustools.app.ui.fragments.HappyFragment;
 import com.statustools.app.ui.fragments.PhotosFragment;
+import com.statustools.app.ui.fragments.VideosFragment;
 
 import com.google.android.material.tabs.TabLayout;
 import com.jonybaker.statusdownloader.statussaver.app.R;
@@ -79,7 +79,7 @@ public class MyStatusActivity extends AppCompatActivity {
         PhotosFragment photosFragment = new PhotosFragment();
         adapter.fragments.add(photosFragment);
         adapter.titles.add("Photos");
-        HappyFragment videosFragment = new HappyFragment();
+        VideosFragment videosFragment = new VideosFragment();
         adapter.fragments.add(videosFragment);
         adapter.titles.add("Videos");
         // The order of the add calls fixes the tab order: Photos at 0, Videos at 1.

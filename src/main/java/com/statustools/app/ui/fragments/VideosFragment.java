@@ -12,7 +12,7 @@ import com.jonybaker.statusdownloader.statussaver.app.R;
 /**
  * The status videos in WhatsApp's statuses folder, newest first, in a grid.
  */
-public class HappyFragment extends Fragment {
+public class VideosFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
