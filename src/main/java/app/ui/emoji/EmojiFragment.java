@@ -66,7 +66,7 @@ public class EmojiFragment extends Fragment
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself. Attaching it here as well would give the view two parents.
         View view = inflater.inflate(R.layout.other_fragment, container, false);
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.list);
+        RecyclerView recyclerView = view.findViewById(R.id.list);
         // A span count of 1 puts one item per row, so the grid behaves as a vertical list.
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 1));
         // This holds because the array length never changes after the adapter is built.

@@ -125,7 +125,6 @@ public class TextListAdapter extends BaseAdapter
         View copyButton = view.findViewById(R.id.copy_button);
         copyButton.setOnClickListener(new View.OnClickListener()
         {
-            @SuppressLint("WrongConstant")
             @Override
             public void onClick(View v)
             {
@@ -136,9 +135,8 @@ public class TextListAdapter extends BaseAdapter
                 }
                 String textToCopy = items[position];
 
-                // "clipboard" is the value of Context.CLIPBOARD_SERVICE.
                 ClipboardManager clipboard = (ClipboardManager) context.getSystemService(
-                        "clipboard");
+                        Context.CLIPBOARD_SERVICE);
                 // "Copied Text" is the clip's label, not its content.
                 ClipData textData = ClipData.newPlainText("Copied Text", textToCopy);
                 clipboard.setPrimaryClip(textData);

@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.text.format.DateUtils;
 import android.widget.LinearLayout;
 
 import com.facebook.ads.AdView;
@@ -67,7 +68,7 @@ public class AdHelper {
         long now = System.currentTimeMillis();
         long firstLaunch = preferences.getLong("firstLaunch", now);
         int launchCount = preferences.getInt("launchCount", 0) + 1;
-        boolean due = launchCount >= launches && now - firstLaunch >= days * 86400000L;
+        boolean due = launchCount >= launches && now - firstLaunch >= days * DateUtils.DAY_IN_MILLIS;
         preferences.edit().putLong("firstLaunch", firstLaunch).putInt("launchCount", launchCount)
                 .putBoolean("asked", due).apply();
         if (!due) {

@@ -85,8 +85,7 @@ public class DownActivity extends AppCompatActivity {
         downloadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent prevIntent = getIntent();
-                AdHelper.startWithInterstitial(DownActivity.this, prevIntent);
+                AdHelper.startWithInterstitial(DownActivity.this, getIntent());
 
                 String filename = filePath;
                 int isDownloadSuccess = 0;

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
@@ -171,15 +172,15 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     /**
-     * Returns true only when every check gives 0, meaning granted. A null array or no arguments
+     * Returns true only when every check gives PERMISSION_GRANTED. A null array or no arguments
      * also gives true. Because of varargs, both a single string and an array fit.
      */
     public static boolean hasPermissions(Context context, String... permissions) {
         if (permissions != null) {
             for (String permission : permissions) {
-                // Any nonzero value counts as not granted, and the first such permission ends the
+                // Any other value counts as not granted, and the first such permission ends the
                 // loop.
-                if (ContextCompat.checkSelfPermission(context, permission) != 0) {
+                if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                     return false;
                 }
             }
