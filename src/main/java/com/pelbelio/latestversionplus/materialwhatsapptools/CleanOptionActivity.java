@@ -51,7 +51,7 @@ public class CleanOptionActivity extends AppCompatActivity {
 
     /** The files in the save folder; none when it does not exist. */
     public File[] savedFiles(String folder) {
-        File[] files = RecStatusActivity.saveDirectory(this, folder).listFiles();
+        File[] files = DownActivity.saveDirectory(getString(R.string.app_name), folder).listFiles();
         return files == null ? new File[0] : files;
     }
 

@@ -205,16 +205,23 @@ public class DownActivity extends AppCompatActivity {
 
 
     /**
-     * Builds <external storage>/<appName>/<foldername>, for example ".../AppName/Images". appName
-     * must already be set by onCreate. mkdirs() also returns false for an existing folder, and its
-     * result is not used.
+     * Makes and returns the save folder for foldername. appName must already be set by onCreate.
+     * mkdirs() also returns false for an existing folder, and its result is not used.
      */
     public File getSaveDirectory(String foldername) {
-        String saveDirectory = Environment.getExternalStorageDirectory().toString()
-                + File.separator + appName + File.separator + foldername;
-        File localDirectory = new File(saveDirectory);
+        File localDirectory = saveDirectory(appName, foldername);
         localDirectory.mkdirs();
         return localDirectory;
+    }
+
+    /**
+     * Builds <external storage>/<appName>/<foldername>, for example ".../AppName/Images": where
+     * the viewer saves, and where the recent and clean screens look. Nothing is created.
+     */
+    public static File saveDirectory(String appName, String foldername) {
+        String saveDirectory = Environment.getExternalStorageDirectory().toString()
+                + File.separator + appName + File.separator + foldername;
+        return new File(saveDirectory);
     }
 
     /**

@@ -1,17 +1,13 @@
 package com.pelbelio.latestversionplus.materialwhatsapptools;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Environment;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.jonybaker.statusdownloader.statussaver.app.R;
 import com.statustools.app.ui.fragments.StatusAdapter;
-
-import java.io.File;
 
 /**
  * The statuses this app has saved, newest first. A tile opens DownActivity; when that deletes its
@@ -35,8 +31,10 @@ public class RecStatusActivity extends AppCompatActivity {
     }
 
     public void showSaved() {
+        String appName = getString(R.string.app_name);
         StatusAdapter.show(findViewById(R.id.page), this, StatusAdapter.newestFirst(true, true,
-                saveDirectory(this, "Images"), saveDirectory(this, "Videos")), VIEW_STATUS);
+                DownActivity.saveDirectory(appName, "Images"),
+                DownActivity.saveDirectory(appName, "Videos")), VIEW_STATUS);
     }
 
     @Override
@@ -46,11 +44,5 @@ public class RecStatusActivity extends AppCompatActivity {
         if (requestCode == VIEW_STATUS && resultCode == 10) {
             showSaved();
         }
-    }
-
-    /** The folder DownActivity.getSaveDirectory saves into: <external storage>/<app_name>/<folder>. */
-    public static File saveDirectory(Context context, String folder) {
-        return new File(Environment.getExternalStorageDirectory(),
-                context.getString(R.string.app_name) + File.separator + folder);
     }
 }
